@@ -25,7 +25,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -37,6 +36,7 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Promise;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -44,13 +44,12 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import kawa.lib.exceptions;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
-import kawa.standard.throw_name;
 
 /**
  * Screen1 is the main screen of the app. It creates the components of the
@@ -573,10 +572,10 @@ public class Screen1 extends Form implements Runnable {
         // The debug flag is always false here.
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the screen symbol, i.e. "Screen1".
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen1));
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen1).toString());
         // "Screen1" + "-global-vars" gives "Screen1-global-vars", the name of the global variable
         // environment.
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symScreen1), "-global-vars");
+        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(symScreen1), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared so the static field does not point at a screen until $define sets it after run.
         Screen1 = null;
@@ -1333,7 +1332,6 @@ public class Screen1 extends Form implements Runnable {
     public Object processException(Object $ex) {
         // Shows an alert whose button ends the application; it does not rethrow the exception.
         try {
-            Procedure applyToArgs = Scheme.applyToArgs;
             String message;
             // Errors use toString. Other throwables use getMessage, which can be null, and a null
             // message is passed on as null.
@@ -1348,7 +1346,7 @@ public class Screen1 extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, false, message,
                     $ex instanceof YailRuntimeError ? ((YailRuntimeError) $ex).getErrorType() : "Runtime Error",
                     "End Application");
-            return applyToArgs.apply1(Values.empty);
+            return Values.empty;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -1377,9 +1375,9 @@ public class Screen1 extends Form implements Runnable {
                         Scheme.apply.apply2($handler, LList.makeList($args, 0));
                         $found = true;
                     } catch (StopBlocksExecution exception) {
-                        // Whether the stop counts as handled is decided by throwName on the
+                        // Whether the stop counts as handled is decided by raise on the
                         // exception.
-                        if (throw_name.throwName.apply1(exception) != Boolean.FALSE) {
+                        if (exceptions.raise.apply1(exception) != Boolean.FALSE) {
                             $found = true;
                         }
                     } catch (PermissionException exception) {
@@ -1387,7 +1385,7 @@ public class Screen1 extends Form implements Runnable {
                         // A permission failure raised by the form's own PermissionNeeded event
                         // goes to the alert. Any other failure raises PermissionDenied with the
                         // permission name.
-                        if (this == $component && IsEqual.apply($eventName, "PermissionNeeded")) {
+                        if (this == $component && Scheme.isEqual.apply($eventName, "PermissionNeeded")) {
                             processException(exception);
                         } else {
                             PermissionDenied($component, $eventName, exception.getPermissionNeeded());
@@ -1414,8 +1412,8 @@ public class Screen1 extends Form implements Runnable {
         // The generic handler is named "any$" + simple class name + "$" + event; for a Button
         // Click that is any$Button$Click.
         String $osn = getSimpleName($component);
-        Object[] nameParts = new Object[] {"any$", $osn, "$", $eventName};
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        CharSequence[] nameParts = new CharSequence[] {"any$", $osn, "$", $eventName};
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend(nameParts));
         Object $handler = lookupInFormEnvironment(handlerSymbol);
         // lookupInFormEnvironment returns Boolean.FALSE when nothing is bound, so a missing
         // generic handler is silently skipped.
@@ -1428,7 +1426,7 @@ public class Screen1 extends Form implements Runnable {
             } catch (StopBlocksExecution exception) {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this == $component && IsEqual.apply($eventName, "PermissionNeeded")) {
+                if (this == $component && Scheme.isEqual.apply($eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied($component, $eventName, exception.getPermissionNeeded());
@@ -1544,7 +1542,7 @@ public class Screen1 extends Form implements Runnable {
                     Invoke.invoke.apply3(componentObject, "setComponentName", componentName);
                     // Stores the component in the public field with the same name; this is why the
                     // field names must match the component symbols.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
@@ -1629,7 +1627,7 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         LList $sl = LList.makeList(symbols, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
+        Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
         Object names = LList.Empty;
         Object $list = $sl;
         while ($list != LList.Empty) {

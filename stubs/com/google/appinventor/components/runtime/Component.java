@@ -1,0 +1,5 @@
+// Stand-in for App Inventor's Component interface: what raises events.
+package com.google.appinventor.components.runtime;
+
+public interface Component {
+}

@@ -1,0 +1,14 @@
+// Stand-in for App Inventor's RetValManager, which hands results to the Companion (not rebuilt):
+// a built app logs them.
+package com.google.appinventor.components.runtime.util;
+
+import android.util.Log;
+
+public final class RetValManager {
+    private RetValManager() {
+    }
+
+    public static void sendError(String error) {
+        Log.e("RetValManager", String.valueOf(error));
+    }
+}
