@@ -9,8 +9,8 @@ import gnu.expr.ModuleBody;
 import gnu.kawa.reflect.Invoke;
 import gnu.lists.LList;
 import gnu.lists.Pair;
-import gnu.math.IntNum;
 import gnu.mapping.Values;
+import gnu.math.IntNum;
 
 import java.util.ArrayList;
 import java.util.List;
