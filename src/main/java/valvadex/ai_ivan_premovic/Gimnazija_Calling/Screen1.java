@@ -872,13 +872,15 @@ public class Screen1 extends Form implements Runnable {
         // Makes this form the runtime's current form before the name-based property calls below.
         runtime.setThisForm();
         // This is the reverse of a subject click: the viewer and this button are hidden, the logo
-        // goes back to 70 percent and the subject row is shown. The three labels hidden by the
-        // subject handlers are not set here.
+        // goes back to 70 percent and the subject row and the three labels are shown again.
         runtime.setAndCoerceProperty$Ex(symWebViewer1, symVisible, Boolean.FALSE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symDugme$Mnnazad, symVisible, Boolean.FALSE, symTypeBoolean);
         // 70 percent here, against 10 percent while a subject page is shown.
         runtime.setAndCoerceProperty$Ex(symLogo, symWidthPercent, intSeventy, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symLogo, symHeightPercent, intSeventy, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symDobro$MnDosli, symVisible, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symOvo$MnJe, symVisible, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symOdaberite, symVisible, Boolean.TRUE, symTypeBoolean);
         return runtime.setAndCoerceProperty$Ex(symHorizontalScrollArrangement2, symVisible, Boolean.TRUE, symTypeBoolean);
     }
 

@@ -135,9 +135,8 @@ public class Screen1Test {
     public void backButtonReturnsToTheMenu() {
         view(screen.dugmeHemija).performClick();
         view(screen.dugmeNazad).performClick();
-        assertShown(false, screen.WebViewer1, screen.dugmeNazad, screen.Dobro_dosli, screen.Ovo_je,
-                screen.Odaberite);
-        assertShown(true, screen.HorizontalScrollArrangement2);
+        assertShown(false, screen.WebViewer1, screen.dugmeNazad);
+        assertShown(true, screen.HorizontalScrollArrangement2, screen.Dobro_dosli, screen.Ovo_je, screen.Odaberite);
         assertEquals(252, view(screen.Logo).getLayoutParams().width);
         assertEquals(546, view(screen.Logo).getLayoutParams().height);
     }
