@@ -231,7 +231,7 @@ public class Screen1 extends Form implements Runnable {
      * coerced as text. Each click handler has its own copy, which differs only in the recorded
      * position.
      */
-    static final PairWithPosition quote2;
+    static final PairWithPosition geografijaUrlTypes;
     static final FString geografijaType;
     /**
      * The color values are made from a word array rather than a plain int, so they stay positive;
@@ -242,35 +242,35 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol symDugme$Mngeografija;
     static final FString geografijaTypeRepl;
     static final SimpleSymbol symClick$Mndugmeistorija;
-    static final PairWithPosition quote7;
+    static final PairWithPosition istorijaUrlTypes;
     static final FString istorijaType;
     static final IntNum istorijaTextColor;
     static final IntNum istorijaBackgroundColor;
     static final SimpleSymbol symDugme$Mnistorija;
     static final FString istorijaTypeRepl;
     static final SimpleSymbol symClick$Mndugmehemija;
-    static final PairWithPosition quote6;
+    static final PairWithPosition hemijaUrlTypes;
     static final FString hemijaType;
     static final IntNum hemijaTextColor;
     static final IntNum hemijaBackgroundColor;
     static final SimpleSymbol symDugme$Mnhemija;
     static final FString hemijaTypeRepl;
     static final SimpleSymbol symClick$Mndugmefizika;
-    static final PairWithPosition quote9;
+    static final PairWithPosition fizikaUrlTypes;
     static final FString fizikaType;
     static final IntNum fizikaTextColor;
     static final IntNum fizikaBackgroundColor;
     static final SimpleSymbol symDugme$Mnfizika;
     static final FString fizikaTypeRepl;
     static final SimpleSymbol symClick$Mndugmebiologija;
-    static final PairWithPosition quote;
+    static final PairWithPosition biologijaUrlTypes;
     static final FString biologijaType;
     static final IntNum biologijaTextColor;
     static final IntNum biologijaBackgroundColor;
     static final SimpleSymbol symDugme$Mnbiologija;
     static final FString biologijaTypeRepl;
     static final SimpleSymbol symClick$Mndugmematematika;
-    static final PairWithPosition quote8;
+    static final PairWithPosition matematikaUrlTypes;
     static final FString matematikaType;
     static final IntNum matematikaTextColor;
     /**
@@ -283,7 +283,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString matematikaTypeRepl;
     static final SimpleSymbol symClick$Mndugmesrpski;
     static final IntNum intTen;
-    static final PairWithPosition quote10;
+    static final PairWithPosition srpskiUrlTypes;
     static final SimpleSymbol symGoToUrl;
     static final FString srpskiType;
     static final IntNum srpskiTextColor;
@@ -391,7 +391,7 @@ public class Screen1 extends Form implements Runnable {
             symTypeText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // A single-element list (text) that records a source position. It is only read as the
             // argument type list for GoToUrl.
-            quote2 = PairWithPosition.make(symTypeText, LList.Empty,
+            geografijaUrlTypes = PairWithPosition.make(symTypeText, LList.Empty,
                     "/tmp/1769009097229_5341260858944946176-0/youngandroidproject/../src/valvadex/ai_example_user/Gimnazija_Calling/Screen1.yail",
                     1073269);
             geografijaType = new FString("com.google.appinventor.components.runtime.Button");
@@ -404,7 +404,7 @@ public class Screen1 extends Form implements Runnable {
             symDugme$Mngeografija = (SimpleSymbol) new SimpleSymbol("dugmeGeografija").readResolve();
             geografijaTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
             symClick$Mndugmeistorija = (SimpleSymbol) new SimpleSymbol("dugmeIstorija$Click").readResolve();
-            quote7 = PairWithPosition.make(symTypeText, LList.Empty,
+            istorijaUrlTypes = PairWithPosition.make(symTypeText, LList.Empty,
                     "/tmp/1769009097229_5341260858944946176-0/youngandroidproject/../src/valvadex/ai_example_user/Gimnazija_Calling/Screen1.yail",
                     995445);
             istorijaType = new FString("com.google.appinventor.components.runtime.Button");
@@ -413,7 +413,7 @@ public class Screen1 extends Form implements Runnable {
             symDugme$Mnistorija = (SimpleSymbol) new SimpleSymbol("dugmeIstorija").readResolve();
             istorijaTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
             symClick$Mndugmehemija = (SimpleSymbol) new SimpleSymbol("dugmeHemija$Click").readResolve();
-            quote6 = PairWithPosition.make(symTypeText, LList.Empty,
+            hemijaUrlTypes = PairWithPosition.make(symTypeText, LList.Empty,
                     "/tmp/1769009097229_5341260858944946176-0/youngandroidproject/../src/valvadex/ai_example_user/Gimnazija_Calling/Screen1.yail",
                     917621);
             hemijaType = new FString("com.google.appinventor.components.runtime.Button");
@@ -422,7 +422,7 @@ public class Screen1 extends Form implements Runnable {
             symDugme$Mnhemija = (SimpleSymbol) new SimpleSymbol("dugmeHemija").readResolve();
             hemijaTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
             symClick$Mndugmefizika = (SimpleSymbol) new SimpleSymbol("dugmeFizika$Click").readResolve();
-            quote9 = PairWithPosition.make(symTypeText, LList.Empty,
+            fizikaUrlTypes = PairWithPosition.make(symTypeText, LList.Empty,
                     "/tmp/1769009097229_5341260858944946176-0/youngandroidproject/../src/valvadex/ai_example_user/Gimnazija_Calling/Screen1.yail",
                     839797);
             fizikaType = new FString("com.google.appinventor.components.runtime.Button");
@@ -431,7 +431,7 @@ public class Screen1 extends Form implements Runnable {
             symDugme$Mnfizika = (SimpleSymbol) new SimpleSymbol("dugmeFizika").readResolve();
             fizikaTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
             symClick$Mndugmebiologija = (SimpleSymbol) new SimpleSymbol("dugmeBiologija$Click").readResolve();
-            quote = PairWithPosition.make(symTypeText, LList.Empty,
+            biologijaUrlTypes = PairWithPosition.make(symTypeText, LList.Empty,
                     "/tmp/1769009097229_5341260858944946176-0/youngandroidproject/../src/valvadex/ai_example_user/Gimnazija_Calling/Screen1.yail",
                     761973);
             biologijaType = new FString("com.google.appinventor.components.runtime.Button");
@@ -440,7 +440,7 @@ public class Screen1 extends Form implements Runnable {
             symDugme$Mnbiologija = (SimpleSymbol) new SimpleSymbol("dugmeBiologija").readResolve();
             biologijaTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
             symClick$Mndugmematematika = (SimpleSymbol) new SimpleSymbol("dugmeMatematika$Click").readResolve();
-            quote8 = PairWithPosition.make(symTypeText, LList.Empty,
+            matematikaUrlTypes = PairWithPosition.make(symTypeText, LList.Empty,
                     "/tmp/1769009097229_5341260858944946176-0/youngandroidproject/../src/valvadex/ai_example_user/Gimnazija_Calling/Screen1.yail",
                     684149);
             matematikaType = new FString("com.google.appinventor.components.runtime.Button");
@@ -452,7 +452,7 @@ public class Screen1 extends Form implements Runnable {
             matematikaTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
             symClick$Mndugmesrpski = (SimpleSymbol) new SimpleSymbol("dugmeSrpski$Click").readResolve();
             intTen = IntNum.make(10);
-            quote10 = PairWithPosition.make(symTypeText, LList.Empty,
+            srpskiUrlTypes = PairWithPosition.make(symTypeText, LList.Empty,
                     "/tmp/1769009097229_5341260858944946176-0/youngandroidproject/../src/valvadex/ai_example_user/Gimnazija_Calling/Screen1.yail",
                     606325);
             symGoToUrl = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
@@ -1002,9 +1002,9 @@ public class Screen1 extends Form implements Runnable {
         // Each subject handler starts by making this form current, like dugmeNazad$Click.
         runtime.setThisForm();
         // Loads the subject page before the viewer is shown. The argument list holds one string
-        // and quote10 gives its type as text. The seven subject handlers differ only in the page
-        // number in the address and in which quote list they pass.
-        runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1("https://evezbaonica.zvkov.gov.rs/subject/1/"), quote10);
+        // and srpskiUrlTypes gives its type as text. The seven subject handlers differ only in the
+        // page number in the address and in which type list they pass.
+        runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1("https://evezbaonica.zvkov.gov.rs/subject/1/"), srpskiUrlTypes);
         // The viewer and the back button become visible together, and the Nazad handler hides them
         // together.
         runtime.setAndCoerceProperty$Ex(symWebViewer1, symVisible, Boolean.TRUE, symTypeBoolean);
@@ -1045,7 +1045,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object dugmeMatematika$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1("https://evezbaonica.zvkov.gov.rs/subject/2/"), quote8);
+        runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1("https://evezbaonica.zvkov.gov.rs/subject/2/"), matematikaUrlTypes);
         runtime.setAndCoerceProperty$Ex(symWebViewer1, symVisible, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symDugme$Mnnazad, symVisible, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symLogo, symWidthPercent, intTen, symTypeNumber);
@@ -1082,7 +1082,7 @@ public class Screen1 extends Form implements Runnable {
     public Object dugmeBiologija$Click() throws Throwable {
         runtime.setThisForm();
         // Same steps as the other subject handlers, except that Odaberite is hidden before Ovo_je.
-        runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1("https://evezbaonica.zvkov.gov.rs/subject/5/"), quote);
+        runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1("https://evezbaonica.zvkov.gov.rs/subject/5/"), biologijaUrlTypes);
         runtime.setAndCoerceProperty$Ex(symWebViewer1, symVisible, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symDugme$Mnnazad, symVisible, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symLogo, symWidthPercent, intTen, symTypeNumber);
@@ -1118,7 +1118,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object dugmeFizika$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1("https://evezbaonica.zvkov.gov.rs/subject/3/"), quote9);
+        runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1("https://evezbaonica.zvkov.gov.rs/subject/3/"), fizikaUrlTypes);
         runtime.setAndCoerceProperty$Ex(symWebViewer1, symVisible, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symDugme$Mnnazad, symVisible, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symLogo, symWidthPercent, intTen, symTypeNumber);
@@ -1154,7 +1154,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object dugmeHemija$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1("https://evezbaonica.zvkov.gov.rs/subject/4/"), quote6);
+        runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1("https://evezbaonica.zvkov.gov.rs/subject/4/"), hemijaUrlTypes);
         runtime.setAndCoerceProperty$Ex(symWebViewer1, symVisible, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symDugme$Mnnazad, symVisible, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symLogo, symWidthPercent, intTen, symTypeNumber);
@@ -1190,7 +1190,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object dugmeIstorija$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1("https://evezbaonica.zvkov.gov.rs/subject/6/"), quote7);
+        runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1("https://evezbaonica.zvkov.gov.rs/subject/6/"), istorijaUrlTypes);
         runtime.setAndCoerceProperty$Ex(symWebViewer1, symVisible, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symDugme$Mnnazad, symVisible, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symLogo, symWidthPercent, intTen, symTypeNumber);
@@ -1226,7 +1226,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object dugmeGeografija$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1("https://evezbaonica.zvkov.gov.rs/subject/7/"), quote2);
+        runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1("https://evezbaonica.zvkov.gov.rs/subject/7/"), geografijaUrlTypes);
         runtime.setAndCoerceProperty$Ex(symWebViewer1, symVisible, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symDugme$Mnnazad, symVisible, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symLogo, symWidthPercent, intTen, symTypeNumber);
