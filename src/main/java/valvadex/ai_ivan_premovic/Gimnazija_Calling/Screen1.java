@@ -224,7 +224,7 @@ public class Screen1 extends Form implements Runnable {
      * name whose constructor takes the container.
      */
     static final FString webViewerTypeRepl;
-    static final SimpleSymbol symClick$Mndugmegeografija;
+    static final SimpleSymbol symDugmeGeografija$Click;
     static final SimpleSymbol symTypeText;
     /**
      * The one-element type list (text) passed with GoToUrl, so the single address argument is
@@ -241,35 +241,35 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum geografijaBackgroundColor;
     static final SimpleSymbol symDugme$Mngeografija;
     static final FString geografijaTypeRepl;
-    static final SimpleSymbol symClick$Mndugmeistorija;
+    static final SimpleSymbol symDugmeIstorija$Click;
     static final PairWithPosition istorijaUrlTypes;
     static final FString istorijaType;
     static final IntNum istorijaTextColor;
     static final IntNum istorijaBackgroundColor;
     static final SimpleSymbol symDugme$Mnistorija;
     static final FString istorijaTypeRepl;
-    static final SimpleSymbol symClick$Mndugmehemija;
+    static final SimpleSymbol symDugmeHemija$Click;
     static final PairWithPosition hemijaUrlTypes;
     static final FString hemijaType;
     static final IntNum hemijaTextColor;
     static final IntNum hemijaBackgroundColor;
     static final SimpleSymbol symDugme$Mnhemija;
     static final FString hemijaTypeRepl;
-    static final SimpleSymbol symClick$Mndugmefizika;
+    static final SimpleSymbol symDugmeFizika$Click;
     static final PairWithPosition fizikaUrlTypes;
     static final FString fizikaType;
     static final IntNum fizikaTextColor;
     static final IntNum fizikaBackgroundColor;
     static final SimpleSymbol symDugme$Mnfizika;
     static final FString fizikaTypeRepl;
-    static final SimpleSymbol symClick$Mndugmebiologija;
+    static final SimpleSymbol symDugmeBiologija$Click;
     static final PairWithPosition biologijaUrlTypes;
     static final FString biologijaType;
     static final IntNum biologijaTextColor;
     static final IntNum biologijaBackgroundColor;
     static final SimpleSymbol symDugme$Mnbiologija;
     static final FString biologijaTypeRepl;
-    static final SimpleSymbol symClick$Mndugmematematika;
+    static final SimpleSymbol symDugmeMatematika$Click;
     static final PairWithPosition matematikaUrlTypes;
     static final FString matematikaType;
     static final IntNum matematikaTextColor;
@@ -281,7 +281,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum matematikaBackgroundColor;
     static final SimpleSymbol symDugme$Mnmatematika;
     static final FString matematikaTypeRepl;
-    static final SimpleSymbol symClick$Mndugmesrpski;
+    static final SimpleSymbol symDugmeSrpski$Click;
     static final IntNum intTen;
     static final PairWithPosition srpskiUrlTypes;
     static final SimpleSymbol symGoToUrl;
@@ -319,7 +319,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol symLabel4;
     static final FString label4TypeRepl;
     static final SimpleSymbol symClick;
-    static final SimpleSymbol symClick$Mndugmenazad;
+    static final SimpleSymbol symDugmeNazad$Click;
     static final SimpleSymbol symHorizontalScrollArrangement2;
     static final SimpleSymbol symHeightPercent;
     static final IntNum intSeventy;
@@ -387,7 +387,7 @@ public class Screen1 extends Form implements Runnable {
             symGetSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             webViewerType = new FString("com.google.appinventor.components.runtime.WebViewer");
             webViewerTypeRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
-            symClick$Mndugmegeografija = (SimpleSymbol) new SimpleSymbol("dugmeGeografija$Click").readResolve();
+            symDugmeGeografija$Click = (SimpleSymbol) new SimpleSymbol("dugmeGeografija$Click").readResolve();
             symTypeText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // A single-element list (text) that records a source position. It is only read as the
             // argument type list for GoToUrl.
@@ -403,7 +403,7 @@ public class Screen1 extends Form implements Runnable {
             geografijaBackgroundColor = IntNum.make(new int[] {-15054967, 0});
             symDugme$Mngeografija = (SimpleSymbol) new SimpleSymbol("dugmeGeografija").readResolve();
             geografijaTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
-            symClick$Mndugmeistorija = (SimpleSymbol) new SimpleSymbol("dugmeIstorija$Click").readResolve();
+            symDugmeIstorija$Click = (SimpleSymbol) new SimpleSymbol("dugmeIstorija$Click").readResolve();
             istorijaUrlTypes = PairWithPosition.make(symTypeText, LList.Empty,
                     "/tmp/1769009097229_5341260858944946176-0/youngandroidproject/../src/valvadex/ai_example_user/Gimnazija_Calling/Screen1.yail",
                     995445);
@@ -412,7 +412,7 @@ public class Screen1 extends Form implements Runnable {
             istorijaBackgroundColor = IntNum.make(new int[] {-15054967, 0});
             symDugme$Mnistorija = (SimpleSymbol) new SimpleSymbol("dugmeIstorija").readResolve();
             istorijaTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
-            symClick$Mndugmehemija = (SimpleSymbol) new SimpleSymbol("dugmeHemija$Click").readResolve();
+            symDugmeHemija$Click = (SimpleSymbol) new SimpleSymbol("dugmeHemija$Click").readResolve();
             hemijaUrlTypes = PairWithPosition.make(symTypeText, LList.Empty,
                     "/tmp/1769009097229_5341260858944946176-0/youngandroidproject/../src/valvadex/ai_example_user/Gimnazija_Calling/Screen1.yail",
                     917621);
@@ -421,7 +421,7 @@ public class Screen1 extends Form implements Runnable {
             hemijaBackgroundColor = IntNum.make(new int[] {-15054967, 0});
             symDugme$Mnhemija = (SimpleSymbol) new SimpleSymbol("dugmeHemija").readResolve();
             hemijaTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
-            symClick$Mndugmefizika = (SimpleSymbol) new SimpleSymbol("dugmeFizika$Click").readResolve();
+            symDugmeFizika$Click = (SimpleSymbol) new SimpleSymbol("dugmeFizika$Click").readResolve();
             fizikaUrlTypes = PairWithPosition.make(symTypeText, LList.Empty,
                     "/tmp/1769009097229_5341260858944946176-0/youngandroidproject/../src/valvadex/ai_example_user/Gimnazija_Calling/Screen1.yail",
                     839797);
@@ -430,7 +430,7 @@ public class Screen1 extends Form implements Runnable {
             fizikaBackgroundColor = IntNum.make(new int[] {-15054967, 0});
             symDugme$Mnfizika = (SimpleSymbol) new SimpleSymbol("dugmeFizika").readResolve();
             fizikaTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
-            symClick$Mndugmebiologija = (SimpleSymbol) new SimpleSymbol("dugmeBiologija$Click").readResolve();
+            symDugmeBiologija$Click = (SimpleSymbol) new SimpleSymbol("dugmeBiologija$Click").readResolve();
             biologijaUrlTypes = PairWithPosition.make(symTypeText, LList.Empty,
                     "/tmp/1769009097229_5341260858944946176-0/youngandroidproject/../src/valvadex/ai_example_user/Gimnazija_Calling/Screen1.yail",
                     761973);
@@ -439,7 +439,7 @@ public class Screen1 extends Form implements Runnable {
             biologijaBackgroundColor = IntNum.make(new int[] {-15054967, 0});
             symDugme$Mnbiologija = (SimpleSymbol) new SimpleSymbol("dugmeBiologija").readResolve();
             biologijaTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
-            symClick$Mndugmematematika = (SimpleSymbol) new SimpleSymbol("dugmeMatematika$Click").readResolve();
+            symDugmeMatematika$Click = (SimpleSymbol) new SimpleSymbol("dugmeMatematika$Click").readResolve();
             matematikaUrlTypes = PairWithPosition.make(symTypeText, LList.Empty,
                     "/tmp/1769009097229_5341260858944946176-0/youngandroidproject/../src/valvadex/ai_example_user/Gimnazija_Calling/Screen1.yail",
                     684149);
@@ -450,7 +450,7 @@ public class Screen1 extends Form implements Runnable {
             matematikaBackgroundColor = IntNum.make(new int[] {-15054967, 0});
             symDugme$Mnmatematika = (SimpleSymbol) new SimpleSymbol("dugmeMatematika").readResolve();
             matematikaTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
-            symClick$Mndugmesrpski = (SimpleSymbol) new SimpleSymbol("dugmeSrpski$Click").readResolve();
+            symDugmeSrpski$Click = (SimpleSymbol) new SimpleSymbol("dugmeSrpski$Click").readResolve();
             intTen = IntNum.make(10);
             srpskiUrlTypes = PairWithPosition.make(symTypeText, LList.Empty,
                     "/tmp/1769009097229_5341260858944946176-0/youngandroidproject/../src/valvadex/ai_example_user/Gimnazija_Calling/Screen1.yail",
@@ -494,7 +494,7 @@ public class Screen1 extends Form implements Runnable {
             symLabel4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             label4TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
             symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            symClick$Mndugmenazad = (SimpleSymbol) new SimpleSymbol("dugmeNazad$Click").readResolve();
+            symDugmeNazad$Click = (SimpleSymbol) new SimpleSymbol("dugmeNazad$Click").readResolve();
             symHorizontalScrollArrangement2 = (SimpleSymbol) new SimpleSymbol("HorizontalScrollArrangement2").readResolve();
             symHeightPercent = (SimpleSymbol) new SimpleSymbol("HeightPercent").readResolve();
             intSeventy = IntNum.make(70);
@@ -637,9 +637,9 @@ public class Screen1 extends Form implements Runnable {
         // The handler must be bound under dugmeNazad$Click, because that is the name lookupHandler
         // builds for a Click on dugmeNazad.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symClick$Mndugmenazad, dugmeNazad$Click);
+            runtime.addToCurrentFormEnvironment(symDugmeNazad$Click, dugmeNazad$Click);
         } else {
-            addToFormEnvironment(symClick$Mndugmenazad, dugmeNazad$Click);
+            addToFormEnvironment(symDugmeNazad$Click, dugmeNazad$Click);
         }
         // The repl registers the event directly with the current form. The built path queues a
         // (component . event) pair that $define registers once the form exists.
@@ -690,9 +690,9 @@ public class Screen1 extends Form implements Runnable {
             addToComponents(symHorizontalScrollArrangement2, srpskiType, symDugme$Mnsrpski, srpskiThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symClick$Mndugmesrpski, dugmeSrpski$Click);
+            runtime.addToCurrentFormEnvironment(symDugmeSrpski$Click, dugmeSrpski$Click);
         } else {
-            addToFormEnvironment(symClick$Mndugmesrpski, dugmeSrpski$Click);
+            addToFormEnvironment(symDugmeSrpski$Click, dugmeSrpski$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "dugmeSrpski", "Click");
@@ -706,9 +706,9 @@ public class Screen1 extends Form implements Runnable {
             addToComponents(symHorizontalScrollArrangement2, matematikaType, symDugme$Mnmatematika, matematikaThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symClick$Mndugmematematika, dugmeMatematika$Click);
+            runtime.addToCurrentFormEnvironment(symDugmeMatematika$Click, dugmeMatematika$Click);
         } else {
-            addToFormEnvironment(symClick$Mndugmematematika, dugmeMatematika$Click);
+            addToFormEnvironment(symDugmeMatematika$Click, dugmeMatematika$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "dugmeMatematika", "Click");
@@ -722,9 +722,9 @@ public class Screen1 extends Form implements Runnable {
             addToComponents(symHorizontalScrollArrangement2, biologijaType, symDugme$Mnbiologija, biologijaThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symClick$Mndugmebiologija, dugmeBiologija$Click);
+            runtime.addToCurrentFormEnvironment(symDugmeBiologija$Click, dugmeBiologija$Click);
         } else {
-            addToFormEnvironment(symClick$Mndugmebiologija, dugmeBiologija$Click);
+            addToFormEnvironment(symDugmeBiologija$Click, dugmeBiologija$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "dugmeBiologija", "Click");
@@ -738,9 +738,9 @@ public class Screen1 extends Form implements Runnable {
             addToComponents(symHorizontalScrollArrangement2, fizikaType, symDugme$Mnfizika, fizikaThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symClick$Mndugmefizika, dugmeFizika$Click);
+            runtime.addToCurrentFormEnvironment(symDugmeFizika$Click, dugmeFizika$Click);
         } else {
-            addToFormEnvironment(symClick$Mndugmefizika, dugmeFizika$Click);
+            addToFormEnvironment(symDugmeFizika$Click, dugmeFizika$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "dugmeFizika", "Click");
@@ -754,9 +754,9 @@ public class Screen1 extends Form implements Runnable {
             addToComponents(symHorizontalScrollArrangement2, hemijaType, symDugme$Mnhemija, hemijaThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symClick$Mndugmehemija, dugmeHemija$Click);
+            runtime.addToCurrentFormEnvironment(symDugmeHemija$Click, dugmeHemija$Click);
         } else {
-            addToFormEnvironment(symClick$Mndugmehemija, dugmeHemija$Click);
+            addToFormEnvironment(symDugmeHemija$Click, dugmeHemija$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "dugmeHemija", "Click");
@@ -770,9 +770,9 @@ public class Screen1 extends Form implements Runnable {
             addToComponents(symHorizontalScrollArrangement2, istorijaType, symDugme$Mnistorija, istorijaThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symClick$Mndugmeistorija, dugmeIstorija$Click);
+            runtime.addToCurrentFormEnvironment(symDugmeIstorija$Click, dugmeIstorija$Click);
         } else {
-            addToFormEnvironment(symClick$Mndugmeistorija, dugmeIstorija$Click);
+            addToFormEnvironment(symDugmeIstorija$Click, dugmeIstorija$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "dugmeIstorija", "Click");
@@ -786,9 +786,9 @@ public class Screen1 extends Form implements Runnable {
             addToComponents(symHorizontalScrollArrangement2, geografijaType, symDugme$Mngeografija, geografijaThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symClick$Mndugmegeografija, dugmeGeografija$Click);
+            runtime.addToCurrentFormEnvironment(symDugmeGeografija$Click, dugmeGeografija$Click);
         } else {
-            addToFormEnvironment(symClick$Mndugmegeografija, dugmeGeografija$Click);
+            addToFormEnvironment(symDugmeGeografija$Click, dugmeGeografija$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "dugmeGeografija", "Click");
@@ -1707,7 +1707,7 @@ public class Screen1 extends Form implements Runnable {
         nazadReplThunk = new ModuleMethod(frame, 23, null, 0);
         nazadThunk = new ModuleMethod(frame, 24, null, 0);
         // Event procedures carry their handler symbol as name, unlike the anonymous init thunks.
-        dugmeNazad$Click = new ModuleMethod(frame, 25, symClick$Mndugmenazad, 0);
+        dugmeNazad$Click = new ModuleMethod(frame, 25, symDugmeNazad$Click, 0);
         dobroReplThunk = new ModuleMethod(frame, 26, null, 0);
         dobroThunk = new ModuleMethod(frame, 27, null, 0);
         ovoReplThunk = new ModuleMethod(frame, 28, null, 0);
@@ -1718,25 +1718,25 @@ public class Screen1 extends Form implements Runnable {
         hsaThunk = new ModuleMethod(frame, 33, null, 0);
         srpskiReplThunk = new ModuleMethod(frame, 34, null, 0);
         srpskiThunk = new ModuleMethod(frame, 35, null, 0);
-        dugmeSrpski$Click = new ModuleMethod(frame, 36, symClick$Mndugmesrpski, 0);
+        dugmeSrpski$Click = new ModuleMethod(frame, 36, symDugmeSrpski$Click, 0);
         matematikaReplThunk = new ModuleMethod(frame, 37, null, 0);
         matematikaThunk = new ModuleMethod(frame, 38, null, 0);
-        dugmeMatematika$Click = new ModuleMethod(frame, 39, symClick$Mndugmematematika, 0);
+        dugmeMatematika$Click = new ModuleMethod(frame, 39, symDugmeMatematika$Click, 0);
         biologijaReplThunk = new ModuleMethod(frame, 40, null, 0);
         biologijaThunk = new ModuleMethod(frame, 41, null, 0);
-        dugmeBiologija$Click = new ModuleMethod(frame, 42, symClick$Mndugmebiologija, 0);
+        dugmeBiologija$Click = new ModuleMethod(frame, 42, symDugmeBiologija$Click, 0);
         fizikaReplThunk = new ModuleMethod(frame, 43, null, 0);
         fizikaThunk = new ModuleMethod(frame, 44, null, 0);
-        dugmeFizika$Click = new ModuleMethod(frame, 45, symClick$Mndugmefizika, 0);
+        dugmeFizika$Click = new ModuleMethod(frame, 45, symDugmeFizika$Click, 0);
         hemijaReplThunk = new ModuleMethod(frame, 46, null, 0);
         hemijaThunk = new ModuleMethod(frame, 47, null, 0);
-        dugmeHemija$Click = new ModuleMethod(frame, 48, symClick$Mndugmehemija, 0);
+        dugmeHemija$Click = new ModuleMethod(frame, 48, symDugmeHemija$Click, 0);
         istorijaReplThunk = new ModuleMethod(frame, 49, null, 0);
         istorijaThunk = new ModuleMethod(frame, 50, null, 0);
-        dugmeIstorija$Click = new ModuleMethod(frame, 51, symClick$Mndugmeistorija, 0);
+        dugmeIstorija$Click = new ModuleMethod(frame, 51, symDugmeIstorija$Click, 0);
         geografijaReplThunk = new ModuleMethod(frame, 52, null, 0);
         geografijaThunk = new ModuleMethod(frame, 53, null, 0);
-        dugmeGeografija$Click = new ModuleMethod(frame, 54, symClick$Mndugmegeografija, 0);
+        dugmeGeografija$Click = new ModuleMethod(frame, 54, symDugmeGeografija$Click, 0);
         webViewerReplThunk = new ModuleMethod(frame, 55, null, 0);
         webViewerThunk = new ModuleMethod(frame, 56, null, 0);
     }
