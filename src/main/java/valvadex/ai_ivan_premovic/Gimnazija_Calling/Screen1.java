@@ -64,7 +64,7 @@ public class Screen1 extends Form implements Runnable {
     public static Screen1 Screen1;
 
     /* Thunk that yields the initial value of *the-null-value*. */
-    static ModuleMethod emptyThunk = null;
+    static ModuleMethod nullValueThunk = null;
 
     /* Thunk that sets the screen properties after the form is created. */
     static ModuleMethod screenPropsThunk = null;
@@ -538,8 +538,8 @@ public class Screen1 extends Form implements Runnable {
             symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             symTypeBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             symActionBar = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            // The only global variable this screen defines. $define registers it with emptyThunk
-            // after run.
+            // The only global variable this screen defines. $define registers it with
+            // nullValueThunk after run.
             symNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             symScreen1 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
@@ -1279,8 +1279,8 @@ public class Screen1 extends Form implements Runnable {
     public Object lookupInFormEnvironment(Symbol $sym, Object $default) {
         // A null environment, i.e. before run, or an unbound name returns $default instead of
         // throwing.
-        boolean $bool = form$Mnenvironment != null && form$Mnenvironment.isBound($sym);
-        return $bool ? form$Mnenvironment.get($sym) : $default;
+        boolean $bound = form$Mnenvironment != null && form$Mnenvironment.isBound($sym);
+        return $bound ? form$Mnenvironment.get($sym) : $default;
     }
 
     /** is-bound-in-form-environment */
@@ -1413,8 +1413,8 @@ public class Screen1 extends Form implements Runnable {
     public void dispatchGenericEvent(Component $component, String $eventName, boolean $notAlreadyHandled, Object[] $args) {
         // The generic handler is named "any$" + simple class name + "$" + event; for a Button
         // Click that is any$Button$Click.
-        String $osn = getSimpleName($component);
-        CharSequence[] nameParts = new CharSequence[] {"any$", $osn, "$", $eventName};
+        String $simpleName = getSimpleName($component);
+        CharSequence[] nameParts = new CharSequence[] {"any$", $simpleName, "$", $eventName};
         SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend(nameParts));
         Object $handler = lookupInFormEnvironment(handlerSymbol);
         // lookupInFormEnvironment returns Boolean.FALSE when nothing is bound, so a missing
@@ -1500,7 +1500,7 @@ public class Screen1 extends Form implements Runnable {
                 LList componentsToCreate = lists.reverse(components$Mnto$Mncreate);
                 // Added after run, so *the-null-value* is always defined, even though run queues
                 // no global variables.
-                addToGlobalVars(symNullValue, emptyThunk);
+                addToGlobalVars(symNullValue, nullValueThunk);
                 // After-creation thunks are forced before any component exists, so they may only
                 // touch the form itself; screenPropsThunk is the only one queued.
                 $list = lists.reverse(form$Mndo$Mnafter$Mncreation);
@@ -1524,10 +1524,8 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, $list);
                     }
                     Object componentInfo = pair.getCar();
-                    // Entry fields: caddr is the name, cadr the type, car the container. The
-                    // cadddr result is not used in this loop.
+                    // Entry fields: caddr is the name, cadr the type, car the container.
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1590,7 +1588,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, $list);
                     }
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component without a thunk, as Label4 has.
                     if (initThunk != Boolean.FALSE) {
@@ -1610,7 +1607,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     $list = pair.getCdr();
                 }
@@ -1627,11 +1623,9 @@ public class Screen1 extends Form implements Runnable {
      * element fails with WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-        LList $sl = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
         Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
         Object names = LList.Empty;
-        Object $list = $sl;
+        Object $list = LList.makeList(symbols, 0);
         while ($list != LList.Empty) {
             Pair pair;
             try {
@@ -1651,7 +1645,7 @@ public class Screen1 extends Form implements Runnable {
             // order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1696,9 +1690,8 @@ public class Screen1 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
         // Count 0 means no arguments. A null name makes the thunk anonymous; it supplies the value
         // of *the-null-value*.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime4485402785771742110.scm:639");
-        emptyThunk = nullValueThunk;
         $define = new ModuleMethod(frame, 19, "$define", 0);
         // Each thunk is given the next free selector number and no arguments.
         screenPropsThunk = new ModuleMethod(frame, 20, null, 0);
